@@ -5,8 +5,8 @@ package br.com.jalvedex.Exceptions;
  */
 public class GenericException extends Exception {
 	
-	public GenericException(String massage) {
-		super (massage); 
+	public GenericException(String message) {
+		super (message); 
 	}
 
 }
