@@ -5,7 +5,7 @@ package br.com.jalvedex.Exceptions;
  */
 public class PasswordNotNullExeception extends Exception {
 	
-	public PasswordNotNullExeception(String senha) {
-        super(senha);
+	public PasswordNotNullExeception(String message) {
+        super(message);
     }
 }
