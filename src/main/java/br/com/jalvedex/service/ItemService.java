@@ -24,9 +24,9 @@ public class ItemService {
 	/**
 	 * The argument is matched exactly against category, and no match gives an empty list.
 	 */
-	public List<Item> listarFrutas(String fruta) {
+	public List<Item> listarFrutas(String category) {
 		
-		return itemRepository.findByCategory(fruta);
+		return itemRepository.findByCategory(category);
 
 	}
 
